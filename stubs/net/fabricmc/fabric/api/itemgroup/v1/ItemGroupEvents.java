@@ -1,0 +1,30 @@
+// Stand-in: Fabric API's ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_1935;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents {
+    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
+        return EVENTS.computeIfAbsent(registryKey, key -> new Event<>());
+    }
+
+    /** The host's part: builds a tab's contents through its listeners, in order. */
+    public static List<class_1935> buildEntries(class_5321<class_1761> registryKey) {
+        FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        modifyEntriesEvent(registryKey).listeners.forEach(listener -> listener.modifyEntries(entries));
+        return entries.items;
+    }
+
+    public interface ModifyEntries {
+        void modifyEntries(FabricItemGroupEntries entries);
+    }
+}

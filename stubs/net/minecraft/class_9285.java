@@ -1,0 +1,4 @@
+// Stand-in: AttributeModifiersComponent.
+package net.minecraft;
+
+public class class_9285 {}
