@@ -59,10 +59,10 @@ public class ZytheronPortalBlock extends class_2248 {
         // the same column.
         double targetY = 100.0;
 
-        class_2338 destinationPos = class_2338.method_49637(targetX, targetY, targetZ);
+        class_2338 destinationPos = class_2338.method_49637(targetX + 2, targetY, targetZ);
 
-        // A portal is built only on the Zytheron side, and only if none is already at the landing
-        // spot, so repeated trips don't rebuild it.
+        // A portal is built only on the Zytheron side, two blocks east of where the player lands,
+        // and only if none is already there, so repeated trips don't rebuild it.
         if (destination.method_27983().equals(ZYTHERON_DIMENSION)) {
             class_2680 state = destination.method_8320(destinationPos);
             if (!state.method_27852(ModBlocks.ZYTHERON_PORTAL)) {

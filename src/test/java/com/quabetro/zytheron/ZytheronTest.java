@@ -98,22 +98,22 @@ class ZytheronTest {
         class_1937 zytheron = player.world;
         assertEquals(ZytheronPortalBlock.ZYTHERON_DIMENSION, zytheron.method_27983());
         assertEquals(List.of(10.5, 100.0, -3.2), List.of(player.x, player.y, player.z));
-        class_2338 landing = new class_2338(10, 100, -4);
-        assertTrue(zytheron.method_8320(landing).method_27852(ModBlocks.ZYTHERON_PORTAL));
+        class_2338 returnPortal = new class_2338(12, 100, -4);
+        assertTrue(zytheron.method_8320(returnPortal).method_27852(ModBlocks.ZYTHERON_PORTAL));
         for (int i = 0; i < 25; i++) {
-            assertTrue(zytheron.method_8320(landing.method_10069(i % 5 - 2, -1, i / 5 - 2)).method_27852(ModBlocks.ZYTHERON_BLOCK));
+            assertTrue(zytheron.method_8320(returnPortal.method_10069(i % 5 - 2, -1, i / 5 - 2)).method_27852(ModBlocks.ZYTHERON_BLOCK));
         }
 
-        zytheron.method_8501(landing.method_10069(0, -1, 0), class_2246.field_10124.method_9564());
+        zytheron.method_8501(returnPortal.method_10069(0, -1, 0), class_2246.field_10124.method_9564());
         class_3222 second = playerIn(server);
         portal.method_55766(null, second.world, null, second, null);
         assertSame(zytheron, second.world);
-        assertTrue(zytheron.method_8320(landing.method_10069(0, -1, 0)).method_27852(class_2246.field_10124));
+        assertTrue(zytheron.method_8320(returnPortal.method_10069(0, -1, 0)).method_27852(class_2246.field_10124));
 
         player.portalCooldown = 0;
         portal.method_9548(null, zytheron, null, player);
         assertSame(server.method_3847(OVERWORLD), player.world);
-        assertTrue(player.world.method_8320(landing).method_27852(class_2246.field_10124));
+        assertTrue(player.world.method_8320(returnPortal).method_27852(class_2246.field_10124));
 
         // Nobody moves on cooldown, on the client, or when the server has no Zytheron world.
         class_1937 overworld = player.world;
